@@ -1,0 +1,22 @@
+package net.mcreator.bettermushroomstewcrafts;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Lifecycle hooks for a side-specific proxy. Forge calls preInit, init and postInit in that order,
+ * and serverLoad when a server starts.
+ */
+public interface IProxyBetterMushroomStewCraftsMod {
+
+	public void preInit(FMLPreInitializationEvent event);
+
+	public void init(FMLInitializationEvent event);
+
+	public void postInit(FMLPostInitializationEvent event);
+
+	public void serverLoad(FMLServerStartingEvent event);
+
+}
