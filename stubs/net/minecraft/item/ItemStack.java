@@ -8,6 +8,7 @@ public class ItemStack {
 		text = count + "x" + block;
 	}
 
+	@Override
 	public String toString() {
 		return text;
 	}
