@@ -16,7 +16,7 @@ public class OreDictAllmushrooms extends ElementsBetterMushroomStewCraftsMod.Mod
 	public void init(FMLInitializationEvent event) {
 		// Both stacks go under the same name, so any recipe asking for "all_mushrooms" accepts
 		// either block. Registering one name twice adds entries rather than replacing them.
-		OreDictionary.registerOre("all_mushrooms", new ItemStack(Blocks.field_150338_P, (int) (1)));
-		OreDictionary.registerOre("all_mushrooms", new ItemStack(Blocks.field_150337_Q, (int) (1)));
+		OreDictionary.registerOre("all_mushrooms", new ItemStack(Blocks.field_150338_P, 1));
+		OreDictionary.registerOre("all_mushrooms", new ItemStack(Blocks.field_150337_Q, 1));
 	}
 }
